@@ -1,0 +1,27 @@
+package com.welneno.italiano.actores.bandiere;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Respuesta;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+public class RepubblicaCeca extends Bandiera {
+
+    /**
+     * Contains a space, unlike the texture file name, so one cannot be built from the other.
+     */
+    public static final String NOMBRE = "Repubblica Ceca";
+
+    public RepubblicaCeca(World world, Stage stage, AssetManager assetManager, Respuesta laRespuesta) {
+        super(world, stage, assetManager, laRespuesta);
+        // The texture must already be loaded, or AssetManager.get throws.
+        this.animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Bandiere/RepubblicaCeca.png", Texture.class), 1, 1, 0.1f);
+        setName(NOMBRE);
+
+    }
+
+
+
+}

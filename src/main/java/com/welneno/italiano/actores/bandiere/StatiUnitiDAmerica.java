@@ -1,0 +1,28 @@
+package com.welneno.italiano.actores.bandiere;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Respuesta;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+public class StatiUnitiDAmerica extends Bandiera {
+
+    /**
+     * Contains spaces and an apostrophe, unlike the texture file name, so one cannot be built from
+     * the other.
+     */
+    public static final String NOMBRE = "Stati Uniti d'America";
+
+    public StatiUnitiDAmerica(World world, Stage stage, AssetManager assetManager, Respuesta laRespuesta) {
+        super(world, stage, assetManager, laRespuesta);
+        // The texture must already be loaded, or AssetManager.get throws.
+        this.animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Bandiere/StatiUnitiDAmerica.png", Texture.class), 1, 1, 0.1f);
+        setName(NOMBRE);
+
+    }
+
+
+
+}

@@ -1,0 +1,30 @@
+package com.welneno.italiano.actores.cibo;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+public class Bistecca extends Cosa{
+
+    public static final String NOMBRE = "bistecca";
+    /**
+     * One sixth of the width and one third of the height. A screen of 800 by 480 gives about 133.3
+     * by 160.
+     */
+    private static final float ANCHO_BISTECCA = AprendeItalianoJugandoScreen.WIDTH/6f;
+    private static final float ALTO_BISTECCA = AprendeItalianoJugandoScreen.HEIGHT/3f;
+
+    public Bistecca(World world, Stage stage, AssetManager assetManager, Vector2 vector) {
+        // The texture must already be loaded, or AssetManager.get throws. This class never calls
+        // setName with NOMBRE.
+        super(world, ANCHO_BISTECCA,ALTO_BISTECCA, stage, assetManager, vector);
+        this.animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Cibo/bistecca.png", Texture.class), 1, 1,0.1f);
+        VELOCIDAD_LINEAL = 2f;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.welneno.italiano.actores.cucina;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+/**
+ * Kitchen item passed to Cosa at a fixed fraction of the screen size.
+ */
+public class Piatto extends Cosa {
+
+
+    /**
+     * A fifth of the screen width by a quarter of its height; a WIDTH of 600 gives 120.
+     */
+    private static final float ANCHO_PIATTO = AprendeItalianoJugandoScreen.WIDTH / 5.0f;
+    private static final float ALTO_PIATTO = AprendeItalianoJugandoScreen.HEIGHT / 4.0f;
+
+    public Piatto(World mundo, Stage stage, AssetManager assetManager, Vector2 posicion) {
+        super(mundo, ANCHO_PIATTO, ALTO_PIATTO, stage, assetManager, posicion);
+        this.nombre = "Piatto";
+        // get() throws unless this texture was loaded into assetManager first.
+        Texture cucchiaio = assetManager.get("img/Cucina/piatto.png", Texture.class);
+
+        this.animacion = FuncionesUtiles.getAnimacionFrames(cucchiaio, 1, 1, 0.1f);
+
+        // Ponemos la velocidad del objeto
+        VELOCIDAD_LINEAL = 2;
+
+        // Built hidden; the stage does not draw it until something calls setVisible(true).
+        this.setVisible(false);
+    }
+}

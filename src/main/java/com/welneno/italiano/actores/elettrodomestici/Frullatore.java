@@ -1,0 +1,28 @@
+package com.welneno.italiano.actores.elettrodomestici;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+/**
+ * Appliance actor, a sixth of the screen wide and a third high.
+ */
+public class Frullatore extends Cosa {
+	private static final float ANCHO_FRULLATORE = AprendeItalianoJugandoScreen.WIDTH/6f;
+	private static final float ALTO_FRULLATORE = AprendeItalianoJugandoScreen.HEIGHT/3f;
+	public Frullatore(World world,Stage stage,AssetManager assetManager,Vector2 punto){
+		super(world, ANCHO_FRULLATORE,ALTO_FRULLATORE, stage,assetManager, punto);
+		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get(
+				"img/Elettrodomestici/frullatore.png", Texture.class), 1, 1, 0.1f);
+		nombre = "Frullatore";
+		VELOCIDAD_LINEAL = 5;
+		// Starts hidden, so it is neither drawn nor hit until setVisible(true) is called
+		// elsewhere.
+		setVisible(false);
+	}
+}

@@ -1,0 +1,25 @@
+package com.welneno.italiano.actores.grammatica;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+public class Xilofono extends Cosa {
+
+    public static final String NOMBRE = "xilofono";
+    private static final float ANCHO_XILOFONO = AprendeItalianoJugandoScreen.WIDTH / 4f;
+    private static final float ALTO_XILOFONO = AprendeItalianoJugandoScreen.HEIGHT / 4f;
+
+    public Xilofono(World world, Stage stage, AssetManager assetManager, Vector2 position) {
+        super(world, ANCHO_XILOFONO, ALTO_XILOFONO, stage, assetManager, position);
+        // The texture must already be loaded; AssetManager.get throws rather than loading it.
+        this.animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Grammatica/2/xilofono.png", Texture.class), 1, 1, 0.1f);
+        // Set after super(...), so the Cosa constructor runs before this speed of 15 applies.
+        VELOCIDAD_LINEAL = 15;
+    }
+}

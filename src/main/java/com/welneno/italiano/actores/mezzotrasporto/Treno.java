@@ -1,0 +1,40 @@
+package com.welneno.italiano.actores.mezzotrasporto;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+public class Treno extends Cosa {
+
+    /**
+     * A third of the screen width by a sixth of its height, e.g. 300 by 80 on a 900 by 480 screen.
+     */
+    private static final float ANCHO_TRENO = AprendeItalianoJugandoScreen.WIDTH/3;
+    private static final float ALTO_TRENO = AprendeItalianoJugandoScreen.HEIGHT/6;
+
+    /**
+     * Contructor para un Cosa
+     *
+     * @param world        World donde existira la cosa
+     * @param stage        Stage al que pertenece la cosa
+     * @param assetManager AssetManager desde el cual se carga la imagen
+     * @param spawn        Vector2 tipo donde se asignara la posición en el mundo
+     */
+    public Treno(World world, Stage stage, AssetManager assetManager, Vector2 spawn) {
+        super(world, ANCHO_TRENO, ALTO_TRENO, stage, assetManager, spawn);
+        // Matches the class name; it is set after super, so Cosa's constructor runs before nombre
+        // holds it.
+        this.nombre = "Treno";
+        // AssetManager.get throws unless this exact path was loaded before construction.
+        Texture textura = assetManager.get("img/MezzoTrasporto/treno.png", Texture.class);
+        animacion = FuncionesUtiles.getAnimacionFrames(textura, 1, 1, 0.1f);
+        VELOCIDAD_LINEAL = 10f;
+        // Starts hidden and is not drawn until setVisible(true) is called.
+        setVisible(false);
+    }
+}

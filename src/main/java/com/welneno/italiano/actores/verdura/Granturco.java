@@ -1,0 +1,50 @@
+package com.welneno.italiano.actores.verdura;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.italiano.actores.Cosa;
+import com.welneno.italiano.actores.Respuesta;
+import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
+import com.welneno.italiano.util.FuncionesUtiles;
+
+/**
+ * Vegetable actor with a default speed of 10.0f and a narrower body than most vegetables.
+ */
+public class Granturco extends Cosa{
+	
+	public static final String NOMBRE="Granturco";
+
+	/**
+	 * A seventh of the screen width, wider only than Carota's eighth.
+	 */
+	private static final  float ANCHO_GRANTURCO = AprendeItalianoJugandoScreen.WIDTH/7;
+	private static final  float ALTO_GRANTURCO = AprendeItalianoJugandoScreen.HEIGHT/4;
+	
+	/**
+	 * Uses the default speed 10.0f. No name is set on this path.
+	 */
+	public Granturco(World world,Stage contenedor,AssetManager assetManager,Vector2 posicion){
+		this(world,contenedor,assetManager,posicion,10.0f);
+	}
+	
+	public Granturco(World world,Stage contenedor,AssetManager assetManager,Vector2 posicion,float velocidad_Lineal){
+		super(world, ANCHO_GRANTURCO,ALTO_GRANTURCO, contenedor, assetManager,posicion);
+		this.animacion= FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/granturco.png",Texture.class),1, 1,0.1f);
+		VELOCIDAD_LINEAL = velocidad_Lineal;
+	}
+	
+	/**
+	 * The only constructor that calls setName(NOMBRE). Speed is fixed at 10.0f rather than passed
+	 * in.
+	 */
+	public Granturco(World world,Stage contenedor,AssetManager assetManager,Respuesta respuesta){
+		super(world, ANCHO_GRANTURCO,ALTO_GRANTURCO, contenedor, assetManager,respuesta);
+		this.animacion= FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/granturco.png",Texture.class),1, 1,0.1f);
+		setName(NOMBRE);
+		VELOCIDAD_LINEAL = 10.0f;
+	}
+
+}

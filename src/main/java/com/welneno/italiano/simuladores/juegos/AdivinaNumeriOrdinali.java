@@ -1,0 +1,223 @@
+package com.welneno.italiano.simuladores.juegos;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.welneno.italiano.IActivityRequestHandler;
+import com.welneno.italiano.actores.Fondo;
+import com.welneno.italiano.actores.grammatica.Lavagna;
+import com.welneno.italiano.simuladores.SimuladorGrammatica;
+
+/**
+ * Ordinal numbers from first to twentieth: a numeral is shown and the player picks its Italian
+ * name from three buttons.
+ */
+public class AdivinaNumeriOrdinali extends SimuladorGrammatica
+{
+	protected static final String MENSAJE = "I numeri ordinali";
+	protected static final String MENSAJE2 = "Che numero ordinale è questo?";
+	/**
+	 * These strings are both the button labels and the values given to respuestaCorrecta, so the
+	 * spelling shown on a button is the expected answer.
+	 */
+	static protected final String UNO = "Primo";
+	protected static final String DUE="Secondo";
+	protected static final String TRE="Terzo";
+	protected static final String QUATTRO="Quarto";
+	protected static final String CINQUE="Quinto";
+	protected static final String SEI="Sesto";
+	protected static final String SETTE="Settimo";
+	protected static final String OTTO="Ottavo";
+	protected static final String NOVE="Nono";
+	protected static final String DIECI="Dècimo";
+	protected static final String UNDICESIMO="Undicesimo";
+	protected static final String DODICESIMO="Dodicesimo";
+	protected static final String TREDICESIMO="Tredicesimo";
+	protected static final String QUATTORDICESIMO="Quattordicesimo";
+	protected static final String QUINDICESIMO="Quindicesimo";
+	protected static final String SEDICESIMO="Sedicesimo";
+	protected static final String DICIASETTESIMO="Dieciassettèsimo";
+	protected static final String DICIOTTESIMO="Diciottèsimo";
+	protected static final String DICIANNOVESIMO="Diciannovèsimo";
+	protected static final String VENTESIMO="Ventèsimo";	
+	
+	public AdivinaNumeriOrdinali(IActivityRequestHandler handler) {
+		super(handler);
+		colorFont= new Color(1f,1f,0f,1f);
+		// Unlike the object quizzes, the numeral sits at the camera centre.
+		mensajeX = stage.getCamera().position.x;
+		mensajeY = stage.getCamera().position.y;
+		cargaRecursos();	
+		// The quiz has 20 questions plus 1. estado is incremented before the check, so reaching 21
+		// grades the player instead of asking a question.
+		numeroEstados = 21;
+		colorLetraBoton = new Color(1,1,1,1);
+	}
+	
+	@Override
+	protected void poblarPantalla(){
+		super.poblarPantalla();
+		upRegion = new TextureRegion(assetManager.get("img/juego/btnUp1.png", Texture.class));
+		downRegion = new TextureRegion(assetManager.get("img/juego/btnDown1.png", Texture.class));
+		Fondo fondo = new Fondo("img/Fondos/fondo5.png", assetManager, stage);
+		fondo.toBack();
+		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/22/grammatica22.png");		
+		// Spoken once when the screen is built. Each question then speaks MENSAJE2.
+		narrador.hablaNarrador(MENSAJE);
+		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		configuraBoton();
+	}
+	
+	@Override
+	protected void cargaRecursos(){
+		super.cargaRecursos();
+		assetManager.load("img/Fondos/fondo5.png",Texture.class);
+		assetManager.load("img/Grammatica/22/grammatica22.png",Texture.class);
+		assetManager.load("img/juego/btnDown1.png",Texture.class);
+		assetManager.load("img/juego/btnUp1.png",Texture.class);
+	}
+	
+	/**
+	 * Moves to the next question, or grades the player after the twentieth. The return keeps the
+	 * narrator silent once grading starts.
+	 */
+	@Override
+	protected void cambiaEstado() {
+		estado++;
+		if (estado==numeroEstados){
+			calificaDesempenio();
+			return;
+		}
+		narrador.hablaNarrador(MENSAJE2);
+		// States 1 to 10 ask the first ten ordinals in mixed order; states 11 to 20 go in order.
+		switch(estado){
+			case 1:{
+						respuestaCorrecta = UNO;
+						mensaje = "1º";
+						// Each call lists the correct answer exactly once among three, and its
+						// position changes from case to case.
+						generaBotones(SETTE,respuestaCorrecta,QUATTRO); 
+						break;
+			}
+			case 2:{
+						respuestaCorrecta = TRE;
+						mensaje = "3º";
+						generaBotones(respuestaCorrecta,DIECI,CINQUE); 
+						break;
+			}
+			case 3:{
+						respuestaCorrecta = SEI;
+						mensaje = "6º";
+						generaBotones(SETTE,respuestaCorrecta,UNO); 
+						break;
+			}
+			case 4:{
+						respuestaCorrecta = NOVE;
+						mensaje = "9º";
+						generaBotones(OTTO,DIECI,respuestaCorrecta); 
+						break;
+			}
+			case 5:{
+						respuestaCorrecta = CINQUE;
+						mensaje = "5º";
+						generaBotones(respuestaCorrecta,UNO,DIECI); 
+						break;
+			}
+			case 6:{
+						respuestaCorrecta = OTTO;
+						mensaje = "8º";
+						generaBotones(CINQUE,SETTE,respuestaCorrecta); 
+						break;
+			}
+			case 7:{
+						respuestaCorrecta = DIECI;
+						mensaje = "10º";
+						generaBotones(TRE,respuestaCorrecta,QUATTRO); 
+						break;
+			}
+
+			case 8:{
+						respuestaCorrecta = DUE;
+						mensaje = "2º";
+						generaBotones(respuestaCorrecta,NOVE,OTTO); 
+						break;
+			}
+			case 9:{
+						respuestaCorrecta = SETTE;
+						mensaje = "7º";
+						generaBotones(QUATTRO,SEI,respuestaCorrecta); 
+						break;
+			}
+			case 10:{
+						respuestaCorrecta = QUATTRO;
+						mensaje = "4º";
+						generaBotones(respuestaCorrecta,TRE,SETTE); 
+						break;
+			}
+	
+			case 11:{
+				respuestaCorrecta = UNDICESIMO;
+				mensaje = "11º";
+				generaBotones(QUATTORDICESIMO,VENTESIMO,respuestaCorrecta); 
+				break;
+			}
+			case 12:{
+						respuestaCorrecta = DODICESIMO;
+						mensaje = "12º";
+						generaBotones(respuestaCorrecta,QUATTORDICESIMO,UNDICESIMO); 
+						break;
+			}
+			case 13:{
+						respuestaCorrecta = TREDICESIMO;
+						mensaje = "13º";
+						generaBotones(QUINDICESIMO, respuestaCorrecta, DICIANNOVESIMO); 
+						break;
+			}
+	
+			case 14:{
+						respuestaCorrecta = QUATTORDICESIMO;
+						mensaje = "14º";
+						generaBotones(DICIOTTESIMO,UNDICESIMO,respuestaCorrecta); 
+						break;
+			}
+			case 15:{
+				respuestaCorrecta = QUINDICESIMO;
+				mensaje = "15º";
+				generaBotones(respuestaCorrecta,SEDICESIMO,VENTESIMO); 
+				break;
+	}
+			case 16:{
+				respuestaCorrecta = SEDICESIMO;
+				mensaje = "16º";
+				generaBotones(respuestaCorrecta,DODICESIMO,DICIASETTESIMO); 
+				break;
+			}
+			case 17:{
+				respuestaCorrecta = DICIASETTESIMO;
+				mensaje = "17º";
+				generaBotones(DICIANNOVESIMO, QUATTORDICESIMO, respuestaCorrecta); 
+				break;
+			}
+			case 18:{
+						respuestaCorrecta = DICIOTTESIMO;
+						mensaje = "18º";
+						generaBotones(SEDICESIMO,respuestaCorrecta,DICIANNOVESIMO); 
+						break;
+			}
+			case 19:{
+				respuestaCorrecta = DICIANNOVESIMO;
+				mensaje = "19º";
+				generaBotones(respuestaCorrecta,VENTESIMO,QUATTORDICESIMO); 
+				break;
+			}
+			case 20:{
+				respuestaCorrecta = VENTESIMO;
+				mensaje = "20º";
+				generaBotones(respuestaCorrecta,TRE,SETTE); 
+				break;
+			}
+		}
+
+}
+
+}
