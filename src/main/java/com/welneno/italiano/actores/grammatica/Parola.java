@@ -4,6 +4,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.welneno.italiano.actores.Cosa;
 import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
 
@@ -20,6 +21,8 @@ public class Parola extends Cosa {
 		this.VELOCIDAD_LINEAL = 20f;
 		// nombre holds the caller's Spanish word.
 		this.nombre = nombreEspanol;
+		// Never placed without an animation, so it would catch taps at the stage's origin.
+		setTouchable(Touchable.disabled);
 	}
 
 

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the ad service's banner view: a plain, empty Android View that logs each load.
+ * No ad is fetched or drawn.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("AdView", "loadAd " + adUnitId);
+    }
+
+}
