@@ -87,6 +87,16 @@ public class AprendeItalianoJugandoAndroidTest {
 	}
 
 	@Test
+	public void unToqueEnElPrimerMedioSegundoDelMenuNoAbreElNivel() {
+		Dispositivo d = new Dispositivo();
+		d.hasta(() -> d.pantalla() instanceof MenuNivelesScreen, 10, "menu");
+		d.frame();
+		d.toca(Dispositivo.stage().getRoot().findActor("Nivel 1"));
+		d.frames(60);
+		assertTrue(d.pantalla() instanceof MenuNivelesScreen);
+	}
+
+	@Test
 	public void losBotonesDeEnlaceAbrenSusDirecciones() {
 		String[] direcciones = { "https://www.youtube.com/channel/UCexampleChannel00000000/featured?disable_polymer=1",
 				"http://www.facebook.com/pages/ExampleStudio/100000000000000",

@@ -136,7 +136,7 @@ public class Dispositivo {
 		return actor.getStage().stageToScreenCoordinates(punto);
 	}
 
-	public boolean enPantalla(Vector2 punto) {
+	public static boolean seVe(Vector2 punto) {
 		return punto.x > 0 && punto.x < ANCHO && punto.y > 0 && punto.y < ALTO;
 	}
 
@@ -168,7 +168,7 @@ public class Dispositivo {
 
 	/** Scrolls the actor's parent pane by dragging until the actor shows on the screen. */
 	public void traeAVista(Actor actor) {
-		for (int i = 0; i < 20 && !enPantalla(enPantalla(actor)); i++) {
+		for (int i = 0; i < 20 && !seVe(enPantalla(actor)); i++) {
 			float y = enPantalla(actor).y;
 			arrastra(ANCHO / 2f, ALTO * .8f, ANCHO / 2f, y > ALTO ? ALTO * .4f : ALTO * .95f);
 		}

@@ -48,7 +48,7 @@ public class JuegoTest {
 			juego.sonidoCorrect = grabadora(juego.sonidoCorrect, sonados, "correct");
 			juego.sonidoWrong = grabadora(juego.sonidoWrong, sonados, "wrong");
 			boolean bien = ronda >= errores;
-			d.toca(opciones.get(bien ? 0 : 1));
+			d.toca(opciones.get(bien ? 0 : opciones.size() - 1));
 			assertTrue(juego.respuesta.isVisible());
 			assertEquals(bien, juego.respuesta.correcto);
 			assertEquals(bien ? "correct" : "wrong", sonados.get(sonados.size() - 1));

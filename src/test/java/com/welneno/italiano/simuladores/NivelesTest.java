@@ -58,7 +58,7 @@ public class NivelesTest {
 		return ((JuegoItalianoScreen) d.pantalla()).simulador;
 	}
 
-	/** Waits for the question and gives back its answers, the right one first. */
+	/** Waits for the question and gives back its answers, the right one first, a wrong one last. */
 	public static List<Actor> respuestas(Dispositivo d, SimuladorJuego juego) {
 		List<Actor> opciones = new ArrayList<>();
 		String correcta;
@@ -76,6 +76,7 @@ public class NivelesTest {
 		d.frames(2);
 		opciones.sort((a, b) -> Boolean.compare(!correcta.equals(a.getName()), !correcta.equals(b.getName())));
 		assertEquals(correcta, opciones.get(0).getName());
+		assertTrue("a wrong answer", !correcta.equals(opciones.get(opciones.size() - 1).getName()));
 		return opciones;
 	}
 
