@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.google.android.gms.ads.AdView;
 import com.welneno.italiano.screen.IntroScreen;
@@ -35,14 +34,6 @@ public class AprendeItalianoJugandoAndroidTest {
 		ViewGroup layout = (ViewGroup) ((ViewGroup) d.actividad.findViewById(android.R.id.content)).getChildAt(0);
 		assertSame(d.graphics.getView(), layout.getChildAt(0));
 		return layout.getChildAt(1);
-	}
-
-	private static List<Button> botones() {
-		List<Button> botones = new ArrayList<>();
-		for (Actor actor : Dispositivo.actores(Dispositivo.stage().getRoot(), new ArrayList<>())) {
-			if (actor instanceof Button) botones.add((Button) actor);
-		}
-		return botones;
 	}
 
 	@Test
@@ -78,7 +69,7 @@ public class AprendeItalianoJugandoAndroidTest {
 		d.hastaMenu();
 		assertEquals("Benvenuto!", d.dicho().get(0));
 		List<String> nombres = new ArrayList<>();
-		for (Button boton : botones()) nombres.add(boton.getName());
+		for (Button boton : Dispositivo.botones()) nombres.add(boton.getName());
 		for (int nivel = 0; nivel <= 37; nivel++) assertTrue("Nivel " + nivel, nombres.contains("Nivel " + nivel));
 		assertEquals(37 + 4, nombres.size());
 		assertFalse(d.actividad.isFinishing());
@@ -104,7 +95,7 @@ public class AprendeItalianoJugandoAndroidTest {
 		Dispositivo d = new Dispositivo();
 		d.hastaMenu();
 		List<Button> enlaces = new ArrayList<>();
-		for (Button boton : botones()) if (boton.getName().equals("Nivel 0")) enlaces.add(boton);
+		for (Button boton : Dispositivo.botones()) if (boton.getName().equals("Nivel 0")) enlaces.add(boton);
 		d.traeAVista(enlaces.get(0));
 		for (int i = 0; i < direcciones.length; i++) {
 			d.toca(enlaces.get(i));

@@ -1,6 +1,5 @@
 package com.welneno.italiano;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ public class Arranque {
 		d.hastaMenu();
 		System.out.println("Pantalla: " + d.pantalla().getClass().getSimpleName());
 		List<String> botones = new ArrayList<>();
-		for (Actor actor : Dispositivo.actores(Dispositivo.stage().getRoot(), new ArrayList<>())) {
-			if (actor instanceof Button) botones.add(actor.getName());
-		}
+		for (Button boton : Dispositivo.botones()) botones.add(boton.getName());
 		System.out.println("Botones: " + botones);
 		System.out.println("Narrador: " + d.dicho());
 	}

@@ -17,6 +17,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
 import com.welneno.italiano.screen.MenuNivelesScreen;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -116,11 +118,15 @@ public class Dispositivo {
 		frames(35);
 	}
 
-	/** Every actor of the stage, depth first, in drawing order. */
-	public static List<Actor> actores(Group grupo, List<Actor> lista) {
+	/** Every button of the stage that takes the touches, depth first, in drawing order. */
+	public static List<Button> botones() {
+		return botones(stage().getRoot(), new ArrayList<>());
+	}
+
+	private static List<Button> botones(Group grupo, List<Button> lista) {
 		for (Actor actor : grupo.getChildren()) {
-			lista.add(actor);
-			if (actor instanceof Group) actores((Group) actor, lista);
+			if (actor instanceof Button) lista.add((Button) actor);
+			if (actor instanceof Group) botones((Group) actor, lista);
 		}
 		return lista;
 	}

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.welneno.italiano.Dispositivo;
 import com.welneno.italiano.screen.JuegoItalianoScreen;
 
@@ -50,8 +48,7 @@ public class NivelesTest {
 	public static SimuladorJuego abreNivel(Dispositivo d, int nivel) {
 		d.iniciaNarrador();
 		d.hastaMenu();
-		Stage menu = (Stage) Gdx.input.getInputProcessor();
-		Actor boton = menu.getRoot().findActor("Nivel " + nivel);
+		Actor boton = Dispositivo.stage().getRoot().findActor("Nivel " + nivel);
 		d.traeAVista(boton);
 		d.toca(boton);
 		d.hasta(() -> d.pantalla() instanceof JuegoItalianoScreen, 5, "level " + nivel);
