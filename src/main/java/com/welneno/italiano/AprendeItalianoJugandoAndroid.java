@@ -88,6 +88,12 @@ public class AprendeItalianoJugandoAndroid extends AndroidApplication implements
         setContentView(configuraPantalla());
     }
 
+    @Override
+    protected void onDestroy() {
+        narrador.apaga();
+        super.onDestroy();
+    }
+
     private void configurarRedesPublicitarias() {
         MobileAds.initialize(this, BANNER_AD_UNIT_ID);
 

@@ -48,4 +48,8 @@ public class Narrador {
     public boolean estaHablando(){
         return textToSpeech.isSpeaking();
     }
+
+    public void apaga() {
+        textToSpeech.shutdown();
+    }
 }

@@ -32,7 +32,7 @@ public abstract class Personaje extends Actor {
 		ARRIBA, ABAJO, IZQUIERDA, DERECHA
 	}
 	
-	protected static final String RUTA_TEXTURAS = "img/Juego/";
+	protected static final String RUTA_TEXTURAS = "img/juego/";
 	protected final static String EXTENSION_SONIDOS = ".ogg";
 	protected final static String EXTENSION_TEXTURAS = ".png";
 	protected final static String RUTA_SONIDOS = "musica/";

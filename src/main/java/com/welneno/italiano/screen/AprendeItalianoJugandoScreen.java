@@ -96,6 +96,9 @@ public abstract class AprendeItalianoJugandoScreen implements Screen {
 			if(musica.isPlaying()) musica.stop();
 			musica.dispose();
 		}
+		stage.dispose();
+		assetManager.dispose();
+		if (skin != null) skin.dispose();
 	}
 
 }

@@ -15,6 +15,7 @@ public class IntroScreen extends AprendeItalianoJugandoScreen {
 
 	public IntroScreen() {
 		super();
+		stage.dispose();
 		stage = new Stage();
 		inicializaStage();
 

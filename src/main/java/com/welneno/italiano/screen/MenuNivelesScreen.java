@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
 import com.welneno.italiano.IActivityRequestHandler;
 
 public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
@@ -30,6 +31,7 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
     private static boolean REGRESAR_MENU_PRINCIPAL;
     private BitmapFont buttonFont;
     private Table container;
+    private final Array<Texture> texturas = new Array<Texture>();
 
     public static String temp;
     
@@ -42,6 +44,7 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
         
         // The stage is subclassed only to see the back key. keyUp returns false, so the key is not
         // reported as handled.
+        stage.dispose();
         stage = new Stage(){
         	@Override
         	public boolean keyUp(int keyCode) {
@@ -66,6 +69,7 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
 		buttonFont = new BitmapFont(Gdx.files.internal("fonts/font2.fnt"), Gdx.files.internal("fonts/font2.png"), false);
 		
     	TextureRegion background = new TextureRegion(new Texture(Gdx.files.internal("img/MenuScreen/fondo.jpg")));
+    	texturas.add(background.getTexture());
     	
     	Table cuadro = new Table();
 		container.setBackground(new TextureRegionDrawable(background));
@@ -152,6 +156,8 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
 	private Button creaBoton(String imgA, String imgB, final int level, final String link) {
 		TextureRegion textureRegionDefault = new TextureRegion(new Texture(Gdx.files.internal(imgA)));
 		TextureRegion textureRegionOver = new TextureRegion(new Texture(Gdx.files.internal(imgB)));
+		texturas.add(textureRegionDefault.getTexture());
+		texturas.add(textureRegionOver.getTexture());
 		TextButton.TextButtonStyle btnStyle = new TextButton.TextButtonStyle();
 		btnStyle.up = new TextureRegionDrawable(textureRegionDefault);
 		btnStyle.down = new TextureRegionDrawable(textureRegionOver);
@@ -209,6 +215,8 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
     @Override
 	public void dispose(){
 		super.dispose();
+		for (Texture textura : texturas) textura.dispose();
+		buttonFont.dispose();
     }
     
     /**

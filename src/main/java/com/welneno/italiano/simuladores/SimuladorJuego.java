@@ -240,6 +240,7 @@ public abstract class SimuladorJuego implements ContactListener {
 		assetManager.dispose();
 		world.dispose();
 		stage.dispose();
+		font.dispose();
 	}
 
 	@Override

@@ -527,7 +527,7 @@ public class RutasAssets{
 	public static final String RUTA_PAUSE_BTN_NO = "img/pause/btnNo.png";
 	public static final String RUTA_PAUSE_PAUSE = "img/pause/pause.png";
 	
-	public static final String RUTA_TEXTURA_SCROLL = "img/Juego/scroll.png";
+	public static final String RUTA_TEXTURA_SCROLL = "img/juego/scroll.png";
 	
 	/**
 	 * Fourteen animal images, all in img/QueAnimalEsEste/ and all .png.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welneno.italiano.AprendeItalianoJugandoAndroidTest;
 import com.welneno.italiano.Dispositivo;
@@ -77,9 +79,11 @@ public class JuegoTest {
 		assertEquals("Pessimo!", juega(new Dispositivo(), 35, 3));
 	}
 
+	/** Back leads to the menu, which holds as many textures and shaders at each end; the 3rd end shows the ad. */
 	@Test
-	public void atrasVuelveAlMenuYElTercerFinalMuestraElAnuncio() {
+	public void atrasVuelveAlMenuSinDejarRecursosYElTercerFinalMuestraElAnuncio() {
 		Dispositivo d = new Dispositivo();
+		String vivos = null;
 		for (int fin = 1; fin <= 3; fin++) {
 			NivelesTest.abreNivel(d, 1);
 			d.frames(5);
@@ -88,6 +92,9 @@ public class JuegoTest {
 			boolean mostrado = false;
 			for (ShadowLog.LogItem linea : ShadowLog.getLogsForTag("InterstitialAd")) mostrado |= linea.msg.startsWith("show");
 			assertEquals("end " + fin, fin == 3, mostrado);
+			String ahora = Texture.getNumManagedTextures() + " textures, " + ShaderProgram.getNumManagedShaderPrograms() + " shaders";
+			if (vivos != null) assertEquals("end " + fin, vivos, ahora);
+			vivos = ahora;
 		}
 	}
 
@@ -100,6 +107,34 @@ public class JuegoTest {
 		assertEquals("Gaia ha parenti  Lazio.", d.dicho().get(d.dicho().size() - 1));
 		d.toca(opciones.get(1));
 		assertEquals(opciones.get(1).getName(), d.dicho().get(d.dicho().size() - 1));
+	}
+
+	/** Level 17 asks the plural of "impresario", shown and spoken rightly, with three different answers. */
+	@Test
+	public void ilPluraleDiImpresarioSiChiedeConTreRisposteDiverse() {
+		Dispositivo d = new Dispositivo();
+		SimuladorJuego juego = NivelesTest.abreNivel(d, 17);
+		NivelesTest.pasaLeccion(d, (SimuladorGrammatica) juego);
+		NivelesTest.respuestas(d, juego);
+		assertEquals("impresario", juego.mensaje);
+		assertEquals("impresario", d.dicho().get(d.dicho().size() - 1));
+	}
+
+	/** Level 19's fourth sentence, "Io sono __ Germania.": a country takes "in". */
+	@Test
+	public void unPaeseVuoleIn() {
+		Dispositivo d = new Dispositivo();
+		SimuladorAdivina juego = (SimuladorAdivina) NivelesTest.abreNivel(d, 19);
+		NivelesTest.pasaLeccion(d, (SimuladorGrammatica) juego);
+		List<Actor> opciones = NivelesTest.respuestas(d, juego);
+		while (!juego.mensaje.startsWith("Io sono")) {
+			int estado = juego.estado;
+			d.toca(opciones.get(0));
+			d.hasta(() -> juego.estado > estado, 5, "next sentence");
+			opciones = NivelesTest.respuestas(d, juego);
+		}
+		d.toca(juego.tableroBotones.findActor("in"));
+		assertTrue(juego.respuesta.correcto);
 	}
 
 	@Test

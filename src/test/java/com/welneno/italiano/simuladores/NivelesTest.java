@@ -55,7 +55,7 @@ public class NivelesTest {
 		return ((JuegoItalianoScreen) d.pantalla()).simulador;
 	}
 
-	/** Waits for the question and gives back its answers, the right one first, a wrong one last. */
+	/** Waits for the question and gives back its answers, all different, the right one first, a wrong one last. */
 	public static List<Actor> respuestas(Dispositivo d, SimuladorJuego juego) {
 		List<Actor> opciones = new ArrayList<>();
 		String correcta;
@@ -74,6 +74,7 @@ public class NivelesTest {
 		opciones.sort((a, b) -> Boolean.compare(!correcta.equals(a.getName()), !correcta.equals(b.getName())));
 		assertEquals(correcta, opciones.get(0).getName());
 		assertTrue("a wrong answer", !correcta.equals(opciones.get(opciones.size() - 1).getName()));
+		assertEquals("different answers", opciones.size(), opciones.stream().map(Actor::getName).distinct().count());
 		return opciones;
 	}
 

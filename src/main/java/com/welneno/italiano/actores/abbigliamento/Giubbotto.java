@@ -17,7 +17,7 @@ public class Giubbotto extends Cosa {
 	 */
 	private static final float ANCHO_GIUBBOTTO = AprendeItalianoJugandoScreen.WIDTH/5;
 	private static final float ALTO_GIUBBOTTO = AprendeItalianoJugandoScreen.HEIGHT/3;
-	public static final String NOMBRE_PLURAL="giubbotto";
+	public static final String NOMBRE_PLURAL="giubbotti";
 
 	public Giubbotto(World world, Stage stage, AssetManager assetManager,	Vector2 posicionInicial) {
 		super(world, ANCHO_GIUBBOTTO, ALTO_GIUBBOTTO, stage, assetManager, posicionInicial);

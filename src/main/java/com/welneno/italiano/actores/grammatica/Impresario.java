@@ -14,7 +14,7 @@ import com.welneno.italiano.util.FuncionesUtiles;
  * them changes what matches.
  */
 public class Impresario extends Cosa {
-	public static final String NOMBRE = "impesario";
+	public static final String NOMBRE = "impresario";
 	public static final String NOMBRE_PLURAL = "impresari";
 
 	/**

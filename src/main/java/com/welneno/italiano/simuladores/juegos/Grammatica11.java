@@ -98,7 +98,7 @@ public class Grammatica11 extends SimuladorGrammatica {
 				case 4:
 					mensaje = "Io sono __ Germania.";
 					narrador.hablaNarrador("Io sono \n Germania");
-					respuestaCorrecta = DI;
+					respuestaCorrecta = IN;
 					break;
 				case 5:
 					mensaje = "Giulia vive __ Spagna.";

@@ -36,7 +36,7 @@ public class Grammatica7 extends SimuladorGrammatica {
 	protected static final String SIETE = "siete";
 	protected static final String HANNO = "hanno";
 	protected static final String ABBIAMO = "abbiamo";
-	protected static final String MENSAJE = "Verbi essere \u00e8 avere";
+	protected static final String MENSAJE = "Verbi essere e avere";
 
 	public Grammatica7(IActivityRequestHandler handler) {
 		super(handler);

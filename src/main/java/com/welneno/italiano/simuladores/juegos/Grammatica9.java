@@ -91,9 +91,9 @@ public class Grammatica9 extends SimuladorGrammatica{
 			case 1:
 				// One of the three labels is always respuestaCorrecta. It sits in a different slot
 				// in each case, so the answer position varies.
-				generaBotones("impresari", "impresaria", "impresari");
-				narrador.hablaNarrador("impesario");
-				mensaje = "impesario"; 
+				generaBotones("impresari", "impresaria", "impresarie");
+				narrador.hablaNarrador("impresario");
+				mensaje = "impresario"; 
 				respuestaCorrecta = "impresari";
 				// Three copies go at x = 1/2, 1/4 and 3/4 of the width, all at 40% of the height.
 				// For a width of 8 m that is x = 4, 2 and 6.
