@@ -58,7 +58,7 @@ public abstract class SimuladorAdivina extends SimuladorJuego {
 	 * with caption length. Under 6 characters the box is 20% of the screen; under 9 it is 25%,
 	 * under 12 it is 30%, otherwise 35%.
 	 */
-	protected TextButton generaBoton(String number, TextureRegion upRegion, TextureRegion downRegion) {
+	protected TextButton generaBoton(String caption, TextureRegion upRegion, TextureRegion downRegion) {
 		// The shared font is left at an integer scale by calculaLetraMensaje in draw. Resetting it
 		// to 1 makes the label measure at base size before calculaEscalaLetra.
 		font.getData().setScale(1f);
@@ -67,22 +67,22 @@ public abstract class SimuladorAdivina extends SimuladorJuego {
 		buttonStyle.down = new TextureRegionDrawable(downRegion);
 		buttonStyle.font = font;
 		buttonStyle.fontColor = colorLetraBoton;
-		TextButton button = new TextButton(number, buttonStyle);
+		TextButton button = new TextButton(caption, buttonStyle);
 		// The click listener reads this name back as the answer, so the name must equal the
 		// caption.
-		button.setName(number);
+		button.setName(caption);
 		button.getLabel().setAlignment(Align.center);
 		
-		if (number.length() < 4) {
+		if (caption.length() < 4) {
 			button.getLabel().setFontScale(
 					calculaEscalaLetra(button.getLabel().getWidth(), button.getLabel().getHeight(), AprendeItalianoJugandoScreen.WIDTH * .2f, AprendeItalianoJugandoScreen.HEIGHT * .2f));
-		} else if (number.length() < 6) {
+		} else if (caption.length() < 6) {
 			button.getLabel().setFontScale(
 					calculaEscalaLetra(button.getLabel().getWidth(), button.getLabel().getHeight(), AprendeItalianoJugandoScreen.WIDTH * .2f, AprendeItalianoJugandoScreen.HEIGHT * .2f));
-		} else if (number.length() < 9) {
+		} else if (caption.length() < 9) {
 			button.getLabel().setFontScale(
 					calculaEscalaLetra(button.getLabel().getWidth(), button.getLabel().getHeight(), AprendeItalianoJugandoScreen.WIDTH * .25f, AprendeItalianoJugandoScreen.HEIGHT * .25f));
-		} else if (number.length() < 12) {
+		} else if (caption.length() < 12) {
 			button.getLabel().setFontScale(
 					calculaEscalaLetra(button.getLabel().getWidth(), button.getLabel().getHeight(), AprendeItalianoJugandoScreen.WIDTH * .3f, AprendeItalianoJugandoScreen.HEIGHT * .3f));
 		} else {

@@ -17,12 +17,12 @@ public class Scimmia extends Cosa
 	/**
 	 * One fifth of the screen width and height.
 	 */
-	private static final float ANCHO_PECORA = AprendeItalianoJugandoScreen.WIDTH / 5;
-	private static final float ALTO_PECORA = AprendeItalianoJugandoScreen.HEIGHT / 5;
+	private static final float ANCHO_SCIMMIA = AprendeItalianoJugandoScreen.WIDTH / 5;
+	private static final float ALTO_SCIMMIA = AprendeItalianoJugandoScreen.HEIGHT / 5;
 
 	public Scimmia(World world, Stage stage, AssetManager assetManager, Vector2 posicionInicio, boolean enableListener)
 	{
-		super(world, ANCHO_PECORA, ALTO_PECORA, stage, assetManager, posicionInicio);
+		super(world, ANCHO_SCIMMIA, ALTO_SCIMMIA, stage, assetManager, posicionInicio);
 		// Assigned after super returns, so the Cosa constructor cannot use it; scimmia.png must
 		// already be loaded or AssetManager.get throws.
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/QueAnimalEsEste/scimmia.png", Texture.class), 4, 1, 0.2f);

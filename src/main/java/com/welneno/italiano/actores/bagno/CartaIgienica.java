@@ -13,11 +13,11 @@ public class CartaIgienica extends Cosa
 {
 
 	private static final float ANCHO_CARTA_IGIENICA = AprendeItalianoJugandoScreen.WIDTH / 5;
-	private static final float ALTO_CATA_IGIENICA = AprendeItalianoJugandoScreen.HEIGHT / 4;
+	private static final float ALTO_CARTA_IGIENICA = AprendeItalianoJugandoScreen.HEIGHT / 4;
 
 	public CartaIgienica(World world, Stage stage, AssetManager assetManager, Vector2 posicionInicio)
 	{
-		super(world, ANCHO_CARTA_IGIENICA, ALTO_CATA_IGIENICA, stage, assetManager, posicionInicio);
+		super(world, ANCHO_CARTA_IGIENICA, ALTO_CARTA_IGIENICA, stage, assetManager, posicionInicio);
 		nombre = "Carta Igienica";
 		// Assigned after super returns, so the Cosa constructor cannot use it. AssetManager.get
 		// throws unless cartaIgienica.png was loaded first.

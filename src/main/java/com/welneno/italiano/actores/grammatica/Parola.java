@@ -13,11 +13,11 @@ import com.welneno.italiano.screen.AprendeItalianoJugandoScreen;
  * Cosa assigns.
  */
 public class Parola extends Cosa {
-	private static final float ANCHO_DOG = AprendeItalianoJugandoScreen.WIDTH / 5;
-	private static final float ALTO_DOG = AprendeItalianoJugandoScreen.HEIGHT / 5;
+	private static final float ANCHO_PAROLA = AprendeItalianoJugandoScreen.WIDTH / 5;
+	private static final float ALTO_PAROLA = AprendeItalianoJugandoScreen.HEIGHT / 5;
 	
 	public Parola(World world, Stage stage, AssetManager assetManager, Vector2 posicionInicial, String nombreEspanol) {
-		super(world, ANCHO_DOG, ALTO_DOG, stage, assetManager, posicionInicial);
+		super(world, ANCHO_PAROLA, ALTO_PAROLA, stage, assetManager, posicionInicial);
 		this.VELOCIDAD_LINEAL = 20f;
 		// nombre holds the caller's Spanish word.
 		this.nombre = nombreEspanol;

@@ -20,16 +20,16 @@ public class AdivinaNumeriOrdinali extends SimuladorGrammatica
 	 * These strings are both the button labels and the values given to respuestaCorrecta, so the
 	 * spelling shown on a button is the expected answer.
 	 */
-	static protected final String UNO = "Primo";
-	protected static final String DUE="Secondo";
-	protected static final String TRE="Terzo";
-	protected static final String QUATTRO="Quarto";
-	protected static final String CINQUE="Quinto";
-	protected static final String SEI="Sesto";
-	protected static final String SETTE="Settimo";
-	protected static final String OTTO="Ottavo";
-	protected static final String NOVE="Nono";
-	protected static final String DIECI="Dècimo";
+	static protected final String PRIMO = "Primo";
+	protected static final String SECONDO="Secondo";
+	protected static final String TERZO="Terzo";
+	protected static final String QUARTO="Quarto";
+	protected static final String QUINTO="Quinto";
+	protected static final String SESTO="Sesto";
+	protected static final String SETTIMO="Settimo";
+	protected static final String OTTAVO="Ottavo";
+	protected static final String NONO="Nono";
+	protected static final String DECIMO="Dècimo";
 	protected static final String UNDICESIMO="Undicesimo";
 	protected static final String DODICESIMO="Dodicesimo";
 	protected static final String TREDICESIMO="Tredicesimo";
@@ -64,7 +64,7 @@ public class AdivinaNumeriOrdinali extends SimuladorGrammatica
 		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/22/grammatica22.png");		
 		// Spoken once when the screen is built. Each question then speaks MENSAJE2.
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 	
@@ -92,66 +92,66 @@ public class AdivinaNumeriOrdinali extends SimuladorGrammatica
 		// States 1 to 10 ask the first ten ordinals in mixed order; states 11 to 20 go in order.
 		switch(estado){
 			case 1:{
-						respuestaCorrecta = UNO;
+						respuestaCorrecta = PRIMO;
 						mensaje = "1º";
 						// Each call lists the correct answer exactly once among three, and its
 						// position changes from case to case.
-						generaBotones(SETTE,respuestaCorrecta,QUATTRO); 
+						generaBotones(SETTIMO,respuestaCorrecta,QUARTO); 
 						break;
 			}
 			case 2:{
-						respuestaCorrecta = TRE;
+						respuestaCorrecta = TERZO;
 						mensaje = "3º";
-						generaBotones(respuestaCorrecta,DIECI,CINQUE); 
+						generaBotones(respuestaCorrecta,DECIMO,QUINTO); 
 						break;
 			}
 			case 3:{
-						respuestaCorrecta = SEI;
+						respuestaCorrecta = SESTO;
 						mensaje = "6º";
-						generaBotones(SETTE,respuestaCorrecta,UNO); 
+						generaBotones(SETTIMO,respuestaCorrecta,PRIMO); 
 						break;
 			}
 			case 4:{
-						respuestaCorrecta = NOVE;
+						respuestaCorrecta = NONO;
 						mensaje = "9º";
-						generaBotones(OTTO,DIECI,respuestaCorrecta); 
+						generaBotones(OTTAVO,DECIMO,respuestaCorrecta); 
 						break;
 			}
 			case 5:{
-						respuestaCorrecta = CINQUE;
+						respuestaCorrecta = QUINTO;
 						mensaje = "5º";
-						generaBotones(respuestaCorrecta,UNO,DIECI); 
+						generaBotones(respuestaCorrecta,PRIMO,DECIMO); 
 						break;
 			}
 			case 6:{
-						respuestaCorrecta = OTTO;
+						respuestaCorrecta = OTTAVO;
 						mensaje = "8º";
-						generaBotones(CINQUE,SETTE,respuestaCorrecta); 
+						generaBotones(QUINTO,SETTIMO,respuestaCorrecta); 
 						break;
 			}
 			case 7:{
-						respuestaCorrecta = DIECI;
+						respuestaCorrecta = DECIMO;
 						mensaje = "10º";
-						generaBotones(TRE,respuestaCorrecta,QUATTRO); 
+						generaBotones(TERZO,respuestaCorrecta,QUARTO); 
 						break;
 			}
 
 			case 8:{
-						respuestaCorrecta = DUE;
+						respuestaCorrecta = SECONDO;
 						mensaje = "2º";
-						generaBotones(respuestaCorrecta,NOVE,OTTO); 
+						generaBotones(respuestaCorrecta,NONO,OTTAVO); 
 						break;
 			}
 			case 9:{
-						respuestaCorrecta = SETTE;
+						respuestaCorrecta = SETTIMO;
 						mensaje = "7º";
-						generaBotones(QUATTRO,SEI,respuestaCorrecta); 
+						generaBotones(QUARTO,SESTO,respuestaCorrecta); 
 						break;
 			}
 			case 10:{
-						respuestaCorrecta = QUATTRO;
+						respuestaCorrecta = QUARTO;
 						mensaje = "4º";
-						generaBotones(respuestaCorrecta,TRE,SETTE); 
+						generaBotones(respuestaCorrecta,TERZO,SETTIMO); 
 						break;
 			}
 	
@@ -213,7 +213,7 @@ public class AdivinaNumeriOrdinali extends SimuladorGrammatica
 			case 20:{
 				respuestaCorrecta = VENTESIMO;
 				mensaje = "20º";
-				generaBotones(respuestaCorrecta,TRE,SETTE); 
+				generaBotones(respuestaCorrecta,TERZO,SETTIMO); 
 				break;
 			}
 		}

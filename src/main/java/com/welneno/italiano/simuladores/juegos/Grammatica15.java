@@ -42,8 +42,8 @@ public class Grammatica15 extends SimuladorGrammatica {
 	protected static final String DI="di";protected static final String PLUS=" + ";protected static final String IL="il";protected static final String IN="in";protected static final String A="a";
 	protected static final String DA="da";protected static final String SU="su";
 	
-public Grammatica15(IActivityRequestHandler esculapio) {
-	super(esculapio);
+public Grammatica15(IActivityRequestHandler handler) {
+	super(handler);
 	
 	//definiamo el color predeterminado para los textos
 	colorFont=new Color(1,1,1,1);

@@ -23,8 +23,8 @@ public class Grammatica16 extends SimuladorGrammatica {
 	protected static final String UN="un";protected static final String E="e";
 	protected static final String LE="le";protected static final String L="l´";
 	
-public Grammatica16(IActivityRequestHandler esculapio) {
-	super(esculapio);
+public Grammatica16(IActivityRequestHandler handler) {
+	super(handler);
 	
 	//definiamo el color predeterminado para los textos
 	colorFont=new Color(1,1,1,1);
