@@ -167,13 +167,11 @@ public class MenuNivelesScreen extends AprendeItalianoJugandoScreen{
         boton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-            	System.out.println(((Button) event.getTarget()).getName());
-            	int nivel = level;
-            	
+            	System.out.println(event.getTarget().getName());
             	// Level 0 means "open link", so link must be non-null whenever level is 0. Any
             	// positive level is stored in the static field for update to act on.
-            	if(nivel > 0)
-            		NIVEL_SELECCIONADO = nivel;
+            	if(level > 0)
+            		NIVEL_SELECCIONADO = level;
             	else
             	    Gdx.net.openURI(link);
             	
