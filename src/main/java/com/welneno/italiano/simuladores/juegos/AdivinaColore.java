@@ -97,14 +97,12 @@ public class AdivinaColore extends SimuladorAdivina {
 			case 6:
 				respuestaCorrecta=GRIGIO;
 				colorFondo=new Color(0.5f,0.5f,0.5f,1);
-				// This literal has the same text as NERO. The same holds for "Grigio" and "Rosso"
-				// in later cases.
-				generaBotones(GRIGIO,MARRONE, "Nero");
+				generaBotones(GRIGIO,MARRONE, NERO);
 				break;
 			case 7:
 				respuestaCorrecta=BIANCO;
 				colorFondo=new Color(1,1,1,1);
-				generaBotones("Grigio",BIANCO,AZURRO);
+				generaBotones(GRIGIO,BIANCO,AZURRO);
 				break;
 			case 8:
 				respuestaCorrecta=MARRONE;
@@ -119,7 +117,7 @@ public class AdivinaColore extends SimuladorAdivina {
 			case 10:
 				respuestaCorrecta=ROSA;
 				colorFondo=new Color(.9f,0.7f,1f,1);
-				generaBotones("Rosso",GRIGIO,ROSA);
+				generaBotones(ROSSO,GRIGIO,ROSA);
 				break;
 			case 11:
 				respuestaCorrecta=VIOLA;

@@ -45,7 +45,7 @@ public class Grammatica10 extends SimuladorGrammatica {
 		new Fondo("img/Fondos/fondo2.png",assetManager,stage).toBack();
 		lavagna = new Lavagna(world,stage,assetManager,respuesta,"img/Grammatica/10/grammatica10.png");
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi",upRegion,downRegion);
+		botonEsercizi = generaBoton(ESERCIZI,upRegion,downRegion);
 		configuraBoton();
 	
 	}

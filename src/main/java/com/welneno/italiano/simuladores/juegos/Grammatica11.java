@@ -47,7 +47,7 @@ public class Grammatica11 extends SimuladorGrammatica {
 		lavagna = new Lavagna(world,stage,assetManager,respuesta,"img/Grammatica/11/grammatica11.png");
 		narrador.hablaNarrador(MENSAJE);
 		
-		botonEsercizi = generaBoton("Esercizi",upRegion,downRegion);
+		botonEsercizi = generaBoton(ESERCIZI,upRegion,downRegion);
 		configuraBoton();
 	
 	}

@@ -51,7 +51,7 @@ public class Grammatica12 extends SimuladorGrammatica {
 				"img/Grammatica/12/grammatica12.png");
 
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 
 	}

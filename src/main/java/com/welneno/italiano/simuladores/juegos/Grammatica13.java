@@ -54,7 +54,7 @@ public class Grammatica13 extends SimuladorGrammatica {
 				"img/Grammatica/13/grammatica13.png");
  
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 
 	}

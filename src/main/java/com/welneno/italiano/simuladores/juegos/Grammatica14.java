@@ -80,7 +80,7 @@ public class Grammatica14 extends SimuladorGrammatica {
 
 		narrador.hablaNarrador(MENSAJE);
 		
-		this.botonEsercizi = this.generaBoton("Esercizi", upRegion, downRegion);
+		this.botonEsercizi = this.generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 

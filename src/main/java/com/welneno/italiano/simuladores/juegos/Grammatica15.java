@@ -83,7 +83,7 @@ protected void poblarPantalla() {
 	narrador.hablaNarrador(MENSAJE);
 	
 	//creamos el boton para asignar alternativas y lo formateamos
-	botonEsercizi=generaBoton("Esercizi",upRegion,downRegion);
+	botonEsercizi=generaBoton(ESERCIZI,upRegion,downRegion);
 	configuraBoton();
 	
 	//instanciamos las imagenes del simulador

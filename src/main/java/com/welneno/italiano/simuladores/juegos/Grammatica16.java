@@ -62,7 +62,7 @@ protected void poblarPantalla() {
 	narrador.hablaNarrador(MENSAJE);
 	
 	//creamos el boton para asignar alternativas y lo formateamos
-	botonEsercizi=generaBoton("Esercizi",upRegion,downRegion);
+	botonEsercizi=generaBoton(ESERCIZI,upRegion,downRegion);
 	configuraBoton();
 
 	

@@ -60,7 +60,7 @@ public class Grammatica17 extends SimuladorGrammatica {
 		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/17/grammatica17.png");
 
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi",upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI,upRegion, downRegion);
 		configuraBoton();
 	}	
 	

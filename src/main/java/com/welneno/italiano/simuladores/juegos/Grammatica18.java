@@ -82,7 +82,7 @@ public class Grammatica18 extends SimuladorGrammatica {
         new Fondo("img/Fondos/fondo11.png", assetManager, stage).toBack();
         lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/18/grammatica18.png");
         narrador.hablaNarrador(MENSAJE);
-        botonEsercizi= generaBoton("Esercizi", upRegion, downRegion);
+        botonEsercizi= generaBoton(ESERCIZI, upRegion, downRegion);
         configuraBoton();
     }
 

@@ -44,7 +44,7 @@ public class Grammatica19 extends SimuladorGrammatica {
         new Fondo("img/Fondos/fondo5.png", assetManager, stage).toBack();
         lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/19/grammatica19.png");
         narrador.hablaNarrador(MENSAJE);
-        botonEsercizi= generaBoton("Esercizi", upRegion, downRegion);
+        botonEsercizi= generaBoton(ESERCIZI, upRegion, downRegion);
         configuraBoton();
     }
 

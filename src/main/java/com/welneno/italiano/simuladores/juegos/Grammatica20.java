@@ -49,7 +49,7 @@ public class Grammatica20 extends SimuladorGrammatica{
 		lavagna = new Lavagna(world, stage, assetManager, respuesta,
 				"img/Grammatica/20/grammatica20.png");
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 	

@@ -45,7 +45,7 @@ public class Grammatica21 extends SimuladorGrammatica{
 		lavagna = new Lavagna(world, stage, assetManager, respuesta,
 				"img/Grammatica/21/grammatica21.png");
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 	

@@ -52,7 +52,7 @@ public class Grammatica3 extends SimuladorGrammatica{
 		lavagna = new Lavagna(world, stage, assetManager, respuesta,
 				"img/Grammatica/3/grammatica3.png");
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 	

@@ -50,7 +50,7 @@ public class Grammatica4 extends SimuladorGrammatica {
 		new Fondo("img/Fondos/fondo10.png", assetManager, stage).toBack();
 		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/4/grammatica4.png");		
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi",upRegion, downRegion);		
+		botonEsercizi = generaBoton(ESERCIZI,upRegion, downRegion);		
 		configuraBoton();
 		
 	}

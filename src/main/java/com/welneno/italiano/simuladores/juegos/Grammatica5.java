@@ -46,7 +46,7 @@ public class Grammatica5 extends SimuladorGrammatica {
 		new Fondo("img/Fondos/fondo1.png", assetManager, stage).toBack();
 		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/5/grammatica5.png");		
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi",upRegion, downRegion);		
+		botonEsercizi = generaBoton(ESERCIZI,upRegion, downRegion);		
 		configuraBoton();
 		
 	}

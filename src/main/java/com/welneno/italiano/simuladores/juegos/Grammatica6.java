@@ -47,7 +47,7 @@ public class Grammatica6 extends SimuladorGrammatica {
 		new Fondo("img/Fondos/fondo4.png", assetManager, stage).toBack();
 		lavagna = new Lavagna(world, stage, assetManager, respuesta, "img/Grammatica/6/grammatica6.png");		
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Esercizi",upRegion, downRegion);		
+		botonEsercizi = generaBoton(ESERCIZI,upRegion, downRegion);		
 		configuraBoton();		
 	}
 	

@@ -82,7 +82,7 @@ public class Grammatica7 extends SimuladorGrammatica {
 		// only its own pronoun.
 		narrador.hablaNarrador(MENSAJE);
 			
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 
 	}

@@ -64,7 +64,7 @@ public class Grammatica8 extends SimuladorGrammatica {
 		
 		narrador.hablaNarrador(MENSAJE);
 			
-		botonEsercizi = generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 
 	}

@@ -54,7 +54,7 @@ public class Grammatica9 extends SimuladorGrammatica{
 		narrador.hablaNarrador(MENSAJE);
 		// The exercise button uses the btnUp5/btnDown5 regions just loaded, so the button needs
 		// poblarPantalla to have set upRegion and downRegion first.
-		botonEsercizi = this.generaBoton("Esercizi", upRegion, downRegion);
+		botonEsercizi = this.generaBoton(ESERCIZI, upRegion, downRegion);
 	 
 		// Unlike the other game screens, this method does not call cambiaEstado, so no question is
 		// built while the screen is populated.

@@ -137,61 +137,61 @@ public class Matematica extends SimuladorAdivina {
 				respuestaCorrecta = UNO;
 				mensaje = "1";
 				generaBotones( SETTE, respuestaCorrecta, QUATTRO);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;
 			case 11:
 				respuestaCorrecta = TRE;
 				mensaje = "3";
 				generaBotones( respuestaCorrecta, DIECI, CINQUE);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;
 			case 12:
 				respuestaCorrecta = SEI;
 				mensaje = "6";
 				generaBotones( SETTE, respuestaCorrecta,UNO);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;
 			case 13:
 				respuestaCorrecta = NOVE;
 				mensaje = "9";
 				generaBotones( OTTO, DIECI,respuestaCorrecta);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;
 			case 14:
 				respuestaCorrecta = CINQUE;
 				mensaje = "5";
 				generaBotones( respuestaCorrecta, UNO, DIECI);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 			case 15:
 				respuestaCorrecta = OTTO;
 				mensaje = "8";
 				generaBotones( CINQUE, SETTE, respuestaCorrecta);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 			case 16:
 				respuestaCorrecta = DIECI;
 				mensaje = "10";
 				generaBotones( TRE, respuestaCorrecta, QUATTRO);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 			case 17:
 				respuestaCorrecta = DUE;
 				mensaje = "2";
 				generaBotones( respuestaCorrecta, NOVE, OTTO);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 			case 18:
 				respuestaCorrecta = SETTE;
 				mensaje = "7";
 				generaBotones( QUATTRO, SEI, respuestaCorrecta);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 			case 19:
 				respuestaCorrecta = QUATTRO;
 				mensaje = "4";
 				generaBotones( respuestaCorrecta, TRE, SETTE);
-				narrador.hablaNarrador("Che numero e questo?");
+				narrador.hablaNarrador(MENSAJE);
 				break;	
 		}
 	}
