@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs 1 to 4: the start, the intro, the level menu and its links. */
+/** The start, the intro, the level menu and its links. */
 @RunWith(RobolectricTestRunner.class)
 public class AprendeItalianoJugandoAndroidTest {
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6 to 9: answers and grades, the game's end and its ads, the narrator, the banner. */
+/** Answers and grades, the game's end and its ads, the narrator, the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class JuegoTest {
 

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Job 5: every level opens from the menu, shows and speaks its first question with its three
+ * Every level opens from the menu, shows and speaks its first question with its three
  * answers (a lesson: its board and the Esercizi button first), and takes the right answer.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
